@@ -1,0 +1,5 @@
+/* Stand-in for the web services runtime. */
+package weblogic.wsee.context;
+
+public class ContextNotFoundException extends Exception {
+}
