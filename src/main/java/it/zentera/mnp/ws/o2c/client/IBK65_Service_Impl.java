@@ -16,7 +16,7 @@ public class IBK65_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
   }
 
   public IBK65_Service_Impl(String wsdlLocation) throws javax.xml.rpc.ServiceException {
-    this(wsdlLocation,(weblogic.wsee.connection.transport.TransportInfo)null);
+    this(wsdlLocation, null);
   }
 
   /**
@@ -30,8 +30,8 @@ public class IBK65_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
     }
     if (this.transportInfo != null && this.transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo)
       ((javax.xml.rpc.Stub)this.portIBK65SOAP)._setProperty(
-       "weblogic.wsee.connection.transportinfo", (weblogic.wsee.connection.transport.http.HttpTransportInfo)this.transportInfo);
-    return(it.zentera.mnp.ws.o2c.client.IBK65_PortType)this.portIBK65SOAP;
+       "weblogic.wsee.connection.transportinfo", this.transportInfo);
+    return this.portIBK65SOAP;
   }
 
   public it.zentera.mnp.ws.o2c.client.IBK65_PortType getIBK65SOAP(String user, String password) throws javax.xml.rpc.ServiceException {
