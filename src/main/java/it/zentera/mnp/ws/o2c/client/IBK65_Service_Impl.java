@@ -38,21 +38,21 @@ public class IBK65_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
     // Credentials replace the service's transport info only when both are non-null. Otherwise any
     // earlier transport info stays in use.
     if ((user != null & password != null)) {
-      weblogic.wsee.connection.transport.http.HttpTransportInfo tiff = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
+      weblogic.wsee.connection.transport.http.HttpTransportInfo httpInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
       // String credentials become bytes in the platform default charset.
-      tiff.setUsername(user.getBytes());
-      tiff.setPassword(password.getBytes());
-      this.transportInfo = tiff;
+      httpInfo.setUsername(user.getBytes());
+      httpInfo.setPassword(password.getBytes());
+      this.transportInfo = httpInfo;
     }
     return this.getIBK65SOAP();
   }
 
   public it.zentera.mnp.ws.o2c.client.IBK65_PortType getIBK65SOAP(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
     if ((user != null & password != null)) {
-      weblogic.wsee.connection.transport.http.HttpTransportInfo tiff = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
-      tiff.setUsername(user);
-      tiff.setPassword(password);
-      this.transportInfo = tiff;
+      weblogic.wsee.connection.transport.http.HttpTransportInfo httpInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
+      httpInfo.setUsername(user);
+      httpInfo.setPassword(password);
+      this.transportInfo = httpInfo;
     }
     return this.getIBK65SOAP();
   }
