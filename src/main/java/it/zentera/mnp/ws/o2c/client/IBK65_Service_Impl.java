@@ -37,7 +37,7 @@ public class IBK65_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
   public it.zentera.mnp.ws.o2c.client.IBK65_PortType getIBK65SOAP(String user, String password) throws javax.xml.rpc.ServiceException {
     // Credentials replace the service's transport info only when both are non-null. Otherwise any
     // earlier transport info stays in use.
-    if ((user != null & password != null)) {
+    if (user != null && password != null) {
       weblogic.wsee.connection.transport.http.HttpTransportInfo httpInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
       // String credentials become bytes in the platform default charset.
       httpInfo.setUsername(user.getBytes());
@@ -48,7 +48,7 @@ public class IBK65_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
   }
 
   public it.zentera.mnp.ws.o2c.client.IBK65_PortType getIBK65SOAP(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
-    if ((user != null & password != null)) {
+    if (user != null && password != null) {
       weblogic.wsee.connection.transport.http.HttpTransportInfo httpInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
       httpInfo.setUsername(user);
       httpInfo.setPassword(password);
